@@ -11,7 +11,7 @@ value class SensitiveString(
         get() = value.length
 
     override operator fun get(index: Int): Char =
-        value.get(index)
+        value[index]
 
     /**
      * Slices and streams come from the raw value and are not masked; only this wrapper's toString
